@@ -18,4 +18,12 @@ public class AppTest {
             }
         }
     }
+
+    @Test
+    public void permissionIsDeclaredAndRequested() throws Exception {
+        var app = getApplication();
+        var p = Manifest.permission.C2D_MESSAGE;
+        app.getPackageManager().getPermissionInfo(p, 0);
+        assertEquals(0, app.getPackageManager().checkPermission(p, app.getPackageName()));
+    }
 }
